@@ -1,0 +1,28 @@
+package net.mcreator.snowcreatures.entity;
+
+import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
+import net.mcreator.snowcreatures.procedures.SnowThrowPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowThrowEntity extends SnowCreatureEntity {
+	public SnowThrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SnowCreaturesModEntities.SNOW_THROW.get(), world);
+	}
+
+	public SnowThrowEntity(EntityType<SnowThrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(SnowCreaturesModEntities.SNOW_THROW.get());
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		SnowThrowPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this, sourceentity);
+	}
+}

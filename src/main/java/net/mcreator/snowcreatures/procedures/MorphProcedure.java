@@ -1,0 +1,25 @@
+package net.mcreator.snowcreatures.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The creature stands in the player's place, facing the player's way, and the player turns invisible.
+ */
+public class MorphProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, EntityType<?> form) throws CommandSyntaxException {
+		Player player = EntityArgument.m_91474_(arguments, "player");
+		Entity creature = form.m_20615_(player.f_19853_);
+		creature.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), 0);
+		player.f_19853_.m_7967_(creature);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 0, false, false));
+	}
+}

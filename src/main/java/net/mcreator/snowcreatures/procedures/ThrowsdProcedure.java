@@ -1,0 +1,13 @@
+package net.mcreator.snowcreatures.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
+import net.minecraft.commands.CommandSourceStack;
+
+public class ThrowsdProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		MorphProcedure.execute(arguments, SnowCreaturesModEntities.SNOW_THROW.get());
+	}
+}

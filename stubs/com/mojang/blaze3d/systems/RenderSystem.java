@@ -1,0 +1,7 @@
+// Host stand-in.
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.*;
+public class RenderSystem {
+	public static ResourceLocation texture;
+	public static void m_157456_(int unit, ResourceLocation location) { texture = location; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	software.bernie.geckolib3.renderers.geo.GeoEntityRenderer<?> create(Context context);
+	class Context {}
+}

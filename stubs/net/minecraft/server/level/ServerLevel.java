@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public void tick() {
+		entities.removeIf(e -> e instanceof LivingEntity living && living.m_21223_() <= 0 && !(e instanceof Player));
+		for (Entity entity : List.copyOf(entities))
+			entity.m_8119_();
+		for (Entity player : List.copyOf(entities))
+			for (Entity other : List.copyOf(entities))
+				if (player instanceof Player p && other != p && Math.abs(p.x - other.x) < (p.width + other.width) / 2
+						&& Math.abs(p.z - other.z) < (p.width + other.width) / 2 && p.y < other.y + other.height && other.y < p.y + p.height)
+					other.m_6123_(p);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

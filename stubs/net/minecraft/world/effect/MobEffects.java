@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final String f_19597_ = "slowness", f_19609_ = "invisibility";
+}

@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+public class Item {
+	public final CreativeModeTab category;
+	public Item(Properties properties) { category = properties.category; }
+	public void useOn(Level level, Vec3 position) {}
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public String toString() { return String.valueOf(ForgeRegistries.key(ForgeRegistries.ITEMS, this)); }
+	public static class Properties {
+		CreativeModeTab category;
+		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}
