@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

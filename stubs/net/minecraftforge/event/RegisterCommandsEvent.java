@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import com.mojang.brigadier.builder.*;
 import net.minecraft.commands.*;

@@ -1,10 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 public class TickEvent {
-	public final Phase phase;
-	TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { END }
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+	public static class ServerTickEvent {
+		public final Phase phase = Phase.END;
 	}
 }

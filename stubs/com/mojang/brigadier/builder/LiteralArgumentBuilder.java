@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.renderers.geo.*;
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class Main {
 	static final Map<EntityType<?>, GeoEntityRenderer> renderers = new LinkedHashMap<>();
 	static LiteralArgumentBuilder<CommandSourceStack> dispatcher;
@@ -41,12 +40,13 @@ public class Main {
 		frames = 0;
 	}
 	static void load() throws Exception {
+		var loader = Main.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (var root : Collections.list(Main.class.getClassLoader().getResources(""))) {
+		for (var root : Collections.list(loader.getResources(""))) {
 			Path dir = Path.of(root.toURI());
 			for (Path file : (Iterable<Path>) Files.walk(dir)::iterator)
 				if (file.toString().endsWith(".class"))
-					classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
+					classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 		}
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (var c : classes)
@@ -61,17 +61,17 @@ public class Main {
 			modBus.post(new DeferredRegister.RegisterEvent(registry));
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(null)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, provider) -> renderers.put(type, provider.create(null)));
 	}
 	public static String line(String line) {
-		String[] w = line.trim().split(" +");
+		String[] w = line.trim().split("[ :]+");
 		try {
 			if (w[0].equals("look"))
 				return look();
 			if (w[0].equals("move"))
 				dev.m_146884_(at(w, 1));
 			else if (w[0].equals("use"))
-				ForgeRegistries.ITEMS.get(new ResourceLocation(w[1].split(":")[0], w[1].split(":")[1])).useOn(level, at(w, 2));
+				ForgeRegistries.ITEMS.get(new ResourceLocation(w[1], w[2])).useOn(level, at(w, 3));
 			else if (w[0].equals("tick"))
 				for (int i = 0; i < Integer.parseInt(w[1]); i++, frames++) {
 					level.tick();
@@ -80,10 +80,9 @@ public class Main {
 							renderers.get(entity.m_6095_()).m_7392_((LivingEntity) entity);
 					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new RenderGuiEvent.Window(854, 480), null));
 				}
-			else if (w[0].equals("as"))
-				return "ran: " + dispatcher.execute(line.split("/", 2)[1], new CommandSourceStack(level, new Vec3(dev.x, dev.y, dev.z), dev, Integer.parseInt(w[1])));
 			else
-				return "ran: " + dispatcher.execute(line.split("/", 2)[1], new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+				return "ran: " + dispatcher.execute(line.split("/", 2)[1], w[0].equals("as")
+						? new CommandSourceStack(level, new Vec3(dev.x, dev.y, dev.z), dev, Integer.parseInt(w[1])) : new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
 			return "done";
 		} catch (Exception e) {
 			return "refused: " + e;

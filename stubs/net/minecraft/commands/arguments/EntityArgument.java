@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

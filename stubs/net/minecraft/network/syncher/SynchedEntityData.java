@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 @SuppressWarnings("unchecked")
 public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, Object> {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -12,9 +12,8 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 			entity.m_8119_();
 		for (Entity player : List.copyOf(entities))
 			for (Entity other : List.copyOf(entities))
-				if (player instanceof Player p && other != p && Math.abs(p.x - other.x) < (p.width + other.width) / 2
-						&& Math.abs(p.z - other.z) < (p.width + other.width) / 2 && p.y < other.y + other.height && other.y < p.y + p.height)
+				if (player instanceof Player p && other != p && Math.hypot(p.x - other.x, p.z - other.z) < 1 && Math.abs(p.y - other.y) < 1)
 					other.m_6123_(p);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public record DamageSource(String msgId) {
 	public DamageSource m_19380_() { return this; }

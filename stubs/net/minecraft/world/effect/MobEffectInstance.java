@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final String f_19597_ = "slowness", f_19609_ = "invisibility";

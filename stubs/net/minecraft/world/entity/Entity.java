@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.network.syncher.*;
@@ -11,15 +11,11 @@ public abstract class Entity {
 	final EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
-	public float yRot, width = 0.6f, height = 1.8f;
+	public float yRot;
 	public int stuck;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		if (type != null) {
-			width = type.width();
-			height = type.height();
-		}
 		m_8097_();
 	}
 	protected void m_8097_() {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -11,7 +11,7 @@ public class Item {
 	public void useOn(Level level, Vec3 position) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public String toString() { return String.valueOf(ForgeRegistries.key(ForgeRegistries.ITEMS, this)); }
+	public String toString() { return ForgeRegistries.key(ForgeRegistries.ITEMS, this).m_135815_(); }
 	public static class Properties {
 		CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }

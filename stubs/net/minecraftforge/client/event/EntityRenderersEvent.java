@@ -1,11 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 public class RenderGuiEvent {
 	public record Pre(Window getWindow, Object getPoseStack) {}

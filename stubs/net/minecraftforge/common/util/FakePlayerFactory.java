@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.world.entity.player.*;
 public class FakePlayerFactory {

@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-// Posts to the @SubscribeEvent methods of registered objects, or the static ones of classes.
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib3.core;
 public enum PlayState { CONTINUE }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.*;
 public abstract class AnimatedGeoModel<T> {

@@ -1,19 +1,13 @@
 package net.mcreator.snowcreatures;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
-import net.mcreator.snowcreatures.init.SnowCreaturesModItems;
-import net.mcreator.snowcreatures.init.SnowCreaturesModSounds;
-import net.mcreator.snowcreatures.init.SnowCreaturesModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.snowcreatures.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("snow_creatures")
 public class SnowCreaturesMod {

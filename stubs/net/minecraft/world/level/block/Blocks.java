@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Blocks f_50016_ = new Blocks();

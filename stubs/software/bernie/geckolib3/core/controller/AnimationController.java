@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib3.core.controller;
 import java.util.*;
 import software.bernie.geckolib3.core.*;

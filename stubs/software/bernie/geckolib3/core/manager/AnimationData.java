@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.controller.*;
 public class AnimationData extends java.util.ArrayList<AnimationController<?>> {

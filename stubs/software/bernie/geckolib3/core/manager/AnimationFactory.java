@@ -1,9 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
-	final software.bernie.geckolib3.core.IAnimatable animatable;
+	final IAnimatable animatable;
 	AnimationData data;
-	public AnimationFactory(software.bernie.geckolib3.core.IAnimatable animatable) { this.animatable = animatable; }
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData(int uniqueId) {
 		if (data == null)
 			animatable.registerControllers(data = new AnimationData());

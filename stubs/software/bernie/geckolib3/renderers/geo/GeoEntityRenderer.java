@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;

@@ -1,9 +1,9 @@
 package net.mcreator.snowcreatures.entity;
 
-import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.snowcreatures.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SnowImpalerEntity extends SnowCreatureEntity {
 	public SnowImpalerEntity(PlayMessages.SpawnEntity packet, Level world) {

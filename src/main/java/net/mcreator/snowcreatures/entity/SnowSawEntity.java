@@ -1,11 +1,10 @@
 package net.mcreator.snowcreatures.entity;
 
-import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
-import net.mcreator.snowcreatures.init.SnowCreaturesModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.snowcreatures.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SnowSawEntity extends SnowCreatureEntity {
 	public SnowSawEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,11 @@
 package net.mcreator.snowcreatures.entity;
 
-import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
-import net.mcreator.snowcreatures.procedures.SnowThrowPlayerCollidesWithThisEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.snowcreatures.init.*;
+import net.mcreator.snowcreatures.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SnowThrowEntity extends SnowCreatureEntity {
 	public SnowThrowEntity(PlayMessages.SpawnEntity packet, Level world) {

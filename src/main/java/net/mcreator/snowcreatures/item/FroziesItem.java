@@ -1,14 +1,10 @@
 package net.mcreator.snowcreatures.item;
 
-import net.mcreator.snowcreatures.procedures.FrozenHeadHelmetTickEventProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.snowcreatures.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class FroziesItem extends ArmorItem {
 	public FroziesItem(EquipmentSlot slot, Item.Properties properties) {

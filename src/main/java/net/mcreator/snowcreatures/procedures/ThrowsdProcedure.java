@@ -1,10 +1,10 @@
 package net.mcreator.snowcreatures.procedures;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-import net.mcreator.snowcreatures.init.SnowCreaturesModEntities;
-import net.minecraft.commands.CommandSourceStack;
+import net.mcreator.snowcreatures.init.*;
+import net.minecraft.commands.*;
 
 public class ThrowsdProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {

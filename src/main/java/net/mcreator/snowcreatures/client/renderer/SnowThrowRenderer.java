@@ -1,10 +1,10 @@
 package net.mcreator.snowcreatures.client.renderer;
 
-import net.mcreator.snowcreatures.entity.SnowThrowEntity;
-import net.mcreator.snowcreatures.entity.model.SnowThrowModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.snowcreatures.entity.*;
+import net.mcreator.snowcreatures.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class SnowThrowRenderer extends GeoEntityRenderer<SnowThrowEntity> {
 	public SnowThrowRenderer(EntityRendererProvider.Context context) {
