@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.world.entity.player.*;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
-	public static Minecraft m_91087_() { return INSTANCE; }
+	static Minecraft instance = new Minecraft();
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public static Minecraft m_91087_() { return instance; }
 }

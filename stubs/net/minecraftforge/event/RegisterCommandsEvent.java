@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event;
-import com.mojang.brigadier.builder.*;
-import net.minecraft.commands.*;
-public record RegisterCommandsEvent(LiteralArgumentBuilder<CommandSourceStack> getDispatcher) {}
+public record RegisterCommandsEvent(com.mojang.brigadier.builder.LiteralArgumentBuilder<net.minecraft.commands.CommandSourceStack> getDispatcher) {}

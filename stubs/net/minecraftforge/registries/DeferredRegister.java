@@ -7,16 +7,15 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
-		if (event.registry() == registry)
-			for (RegistryObject<? extends T> object : entries)
-				registry.put(object.id, object.create());
+		for (RegistryObject<? extends T> object : entries)
+			registry.put(object.id, object.create());
 	}
-	public record RegisterEvent(Map<?, ?> registry) {}
+	public record RegisterEvent() {}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
-import net.minecraft.resources.*;
 public class RenderSystem {
-	public static ResourceLocation texture;
-	public static void m_157456_(int unit, ResourceLocation location) { texture = location; }
+	public static net.minecraft.resources.ResourceLocation texture;
+	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation location) { texture = location; }
 }

@@ -20,12 +20,12 @@ public class LiteralArgumentBuilder<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.split(" +")) {
 			node = node.children.stream().filter(c -> c.requirement.test(source) && (c.argument != null || c.name.equals(word))).findFirst()
-					.orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command at " + word));
+					.orElseThrow(() -> new CommandSyntaxException("Unknown command at " + word));
 			if (node.argument != null)
 				arguments.put(node.name, word);
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command");
+			throw new CommandSyntaxException("Incomplete command");
 		return node.command.run(new CommandContext<>(source, arguments));
 	}
 	public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }

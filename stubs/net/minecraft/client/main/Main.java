@@ -1,4 +1,4 @@
-// Host stand-in: the singleplayer game. It loads the mod as Forge does, makes a world with the player Dev and runs typed lines.
+// Stand-in of the game: loads the mod as Forge does, then runs typed lines in a world with the player Dev.
 package net.minecraft.client.main;
 import com.mojang.brigadier.builder.*;
 import java.io.*;
@@ -9,7 +9,6 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
@@ -17,12 +16,10 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
-import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.renderers.geo.*;
 public class Main {
-	static final Map<EntityType<?>, GeoEntityRenderer> renderers = new LinkedHashMap<>();
+	static Map<EntityType<?>, GeoEntityRenderer> renderers = Map.of();
 	static LiteralArgumentBuilder<CommandSourceStack> dispatcher;
-	static int frames;
 	public static ServerLevel level;
 	public static Player dev;
 	public static void main(String[] args) throws Exception {
@@ -37,17 +34,13 @@ public class Main {
 		dev.y = 64;
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher = new LiteralArgumentBuilder<>("", null)));
 		GuiComponent.drawn.clear();
-		frames = 0;
 	}
 	static void load() throws Exception {
-		var loader = Main.class.getClassLoader();
+		Path dir = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (var root : Collections.list(loader.getResources(""))) {
-			Path dir = Path.of(root.toURI());
-			for (Path file : (Iterable<Path>) Files.walk(dir)::iterator)
-				if (file.toString().endsWith(".class"))
-					classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
-		}
+		for (Path file : (Iterable<Path>) Files.walk(dir)::iterator)
+			if (file.toString().endsWith(".class"))
+				classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (var c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -57,33 +50,35 @@ public class Main {
 			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
-			modBus.post(new DeferredRegister.RegisterEvent(registry));
+		modBus.post(new DeferredRegister.RegisterEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, provider) -> renderers.put(type, provider.create(null)));
+		renderers = (Map) modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 	public static String line(String line) {
 		String[] w = line.trim().split("[ :]+");
 		try {
-			if (w[0].equals("look"))
+			switch (w[0]) {
+			case "look":
 				return look();
-			if (w[0].equals("move"))
+			case "move":
 				dev.m_146884_(at(w, 1));
-			else if (w[0].equals("use"))
+				return "done";
+			case "use":
 				ForgeRegistries.ITEMS.get(new ResourceLocation(w[1], w[2])).useOn(level, at(w, 3));
-			else if (w[0].equals("tick"))
-				for (int i = 0; i < Integer.parseInt(w[1]); i++, frames++) {
+				return "done";
+			case "tick":
+				for (int i = 0; i < Integer.parseInt(w[1]); i++) {
 					level.tick();
 					for (Entity entity : level.entities)
 						if (renderers.containsKey(entity.m_6095_()))
 							renderers.get(entity.m_6095_()).m_7392_((LivingEntity) entity);
 					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new RenderGuiEvent.Window(854, 480), null));
 				}
-			else
-				return "ran: " + dispatcher.execute(line.split("/", 2)[1], w[0].equals("as")
-						? new CommandSourceStack(level, new Vec3(dev.x, dev.y, dev.z), dev, Integer.parseInt(w[1])) : new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
-			return "done";
+				return "done";
+			}
+			boolean asDev = w[0].equals("as");
+			return "ran: " + dispatcher.execute(line.split("/", 2)[1], new CommandSourceStack(level, asDev ? dev.m_20182_() : new Vec3(0, 0, 0), asDev ? dev : null, asDev ? Integer.parseInt(w[1]) : 4));
 		} catch (Exception e) {
 			return "refused: " + e;
 		}
@@ -95,17 +90,17 @@ public class Main {
 		var out = count("sounds", ForgeRegistries.SOUND_EVENTS.keySet()) + count("items", ForgeRegistries.ITEMS.keySet()) + count("entity types", ForgeRegistries.ENTITY_TYPES.keySet());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			out += "\ntab " + tab.label + " icon " + tab.m_6976_() + " search bar " + tab.hasSearchBar() + " items " + ForgeRegistries.ITEMS.values().stream().filter(item -> item.category == tab).toList();
-		out += count("attribute maps", AttributeSupplier.DEFAULTS.entrySet()) + count("spawn placements", SpawnPlacements.PLACEMENTS.entrySet()) + count("renderers", renderers.keySet());
+		out += count("attribute maps", net.minecraft.world.entity.ai.attributes.AttributeSupplier.DEFAULTS.entrySet()) + count("spawn placements", SpawnPlacements.PLACEMENTS.entrySet()) + count("renderers", renderers.keySet());
 		for (Entity entity : level.entities) {
 			out += "\n" + entity;
 			GeoEntityRenderer renderer = renderers.get(entity.m_6095_());
 			if (renderer != null) {
-				out += " sound " + ((Mob) entity).m_7515_() + " animation " + ((IAnimatable) entity).getFactory().getOrCreateAnimationData(0);
-				for (ResourceLocation file : List.<ResourceLocation>of(renderer.modelProvider.getModelResource(entity), renderer.modelProvider.getAnimationResource(entity), renderer.m_5478_((LivingEntity) entity)))
-					out += " " + file + (Main.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null ? " missing" : " present");
+				out += " sound " + ((Mob) entity).m_7515_() + " animation " + ((software.bernie.geckolib3.core.IAnimatable) entity).getFactory().getOrCreateAnimationData(0);
+				for (ResourceLocation file : List.<ResourceLocation>of(renderer.modelProvider.getModelResource(entity), renderer.modelProvider.getAnimationResource(entity), renderer.modelProvider.getTextureResource(entity)))
+					out += " " + file + (Main.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null ? " MISSING" : "");
 			}
 		}
-		return out + "\noverlay drew " + new HashSet<>(GuiComponent.drawn) + " on " + GuiComponent.drawn.size() + " of " + frames + " frames";
+		return out + "\noverlay drew " + new HashSet<>(GuiComponent.drawn) + " " + GuiComponent.drawn.size() + " times";
 	}
 	static String count(String what, Collection<?> all) {
 		return "\n" + all.size() + " " + what + " " + all;

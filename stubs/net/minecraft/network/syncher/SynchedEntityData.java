@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.syncher;
-@SuppressWarnings("unchecked")
 public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Object serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { put(key, value); }

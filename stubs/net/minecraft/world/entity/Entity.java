@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
@@ -20,21 +19,19 @@ public abstract class Entity {
 	}
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
-	public String m_7755_() { return String.valueOf(type); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_146884_(new Vec3(x, y, z)); this.yRot = yRot; }
+	public String m_7755_() { return "" + type; }
 	public void m_146884_(Vec3 position) { x = position.m_7096_(); y = position.m_7098_(); z = position.m_7094_(); }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146908_() { return yRot; }
-	public char m_6350_() { return "SWNE".charAt(Math.floorMod(Math.round(yRot / 90), 4)); }
+	public Object m_6350_() { return yRot; }
 	public void m_8119_() {}
-	public void m_6123_(Player player) {}
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 	public void m_7601_(Object state, Vec3 multiplier) { stuck++; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public String toString() { return m_7755_() + " at " + x + " " + y + " " + z + " facing " + yRot + " data " + persistentData + " stuck " + stuck; }
-	public static class CompoundTag extends HashMap<String, Object> {
+	public static class CompoundTag extends HashMap<String, Boolean> {
 		public void m_128379_(String key, boolean value) { put(key, value); }
-		public boolean m_128471_(String key) { return Boolean.TRUE.equals(get(key)); }
+		public boolean m_128471_(String key) { return getOrDefault(key, false); }
 	}
 }

@@ -5,15 +5,12 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final List<ItemStack> armor = Arrays.asList(new ItemStack[4]);
 	DamageSource lastHurt;
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		health = type == null ? 20 : AttributeSupplier.DEFAULTS.get(type).get(Attributes.f_22276_).floatValue();
 	}
@@ -25,9 +22,10 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		lastHurt = source;
-		health = Math.max(0, health - amount);
+		if ((health = Math.max(0, health - amount)) == 0 && type != null)
+			f_19853_.entities.remove(this);
 		return true;
 	}
-	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); }
+	public void m_8119_() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)); }
 	public String toString() { return super.toString() + " health " + health + " effects " + effects.values() + " head " + m_6844_(EquipmentSlot.HEAD) + " hurt " + lastHurt; }
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
+import java.util.function.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, String> PLACEMENTS = new LinkedHashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, BiPredicate<EntityType<T>, net.minecraft.world.level.LevelAccessor> predicate) {
 		PLACEMENTS.put(type, placement + " " + heightmap);
 	}
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level); }
 }

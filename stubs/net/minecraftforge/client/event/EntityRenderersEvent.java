@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, software.bernie.geckolib3.renderers.geo.GeoEntityRenderer<?>> {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider.create(null)); }
 	}
 }

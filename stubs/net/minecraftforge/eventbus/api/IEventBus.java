@@ -5,13 +5,12 @@ import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
 	public <E> E post(E event) {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
+		for (var listener : List.copyOf(listeners))
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getKey().invoke(listener.getValue(), event);

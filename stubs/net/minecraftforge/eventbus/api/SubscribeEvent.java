@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -14,7 +14,6 @@ public class SnowCreaturesMod {
 	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public SnowCreaturesMod() {
-		// The tab first: the item suppliers read it.
 		SnowCreaturesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SnowCreaturesModSounds.REGISTRY.register(bus);

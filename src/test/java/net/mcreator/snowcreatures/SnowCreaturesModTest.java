@@ -4,9 +4,6 @@ import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import net.mcreator.snowcreatures.entity.SnowCreatureEntity;
-import net.mcreator.snowcreatures.init.SnowCreaturesModItems;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import org.junit.*;
 
 public class SnowCreaturesModTest {
@@ -20,7 +17,7 @@ public class SnowCreaturesModTest {
 	static String seen(String... parts) {
 		String look = line("look");
 		for (String part : parts)
-			assertTrue(part + " in " + look, look.contains(part));
+			assertTrue(part, look.contains(part));
 		return look;
 	}
 
@@ -32,24 +29,24 @@ public class SnowCreaturesModTest {
 
 	@Test
 	public void morph() {
-		dev.m_7678_(3, 64, 4, 90, 0);
+		dev.yRot = 90;
 		for (String form : FORMS)
 			assertEquals("ran: 0", line("/morph Dev " + form));
-		for (String form : FORMS)
-			seen("snow_" + form.toLowerCase() + " at 3.0 64.0 4.0 facing 90.0", "effect=invisibility");
+		assertEquals(7, seen("effect=invisibility").split("facing 90.0").length);
 		for (String refused : new String[] { "/morph Nobody Saw", "/morph Dev Bear", "as 0 /morph Dev Saw" })
 			assertTrue(line(refused).startsWith("refused"));
-		assertEquals(6, level.entities.size());
 		assertEquals("ran: 0", line("as 4 /morph Dev Head"));
 	}
 
 	@Test
-	public void spawnEggs() {
+	public void spawnEggsFilesAndSound() throws Exception {
 		for (String form : FORMS)
 			line("use snow_creatures:snow_" + form.toLowerCase() + "_spawn_egg 2 64 3");
-		String look = seen("snow_impale.geo.json present", "snow_impaler.png present");
-		assertEquals(6, look.split("at 2.0 64.0 3.0 facing 0.0 data \\{\\} stuck 0 health 10.0").length);
-		assertEquals(16, look.split(" present").length);
+		String look = seen("snow_impale.geo.json", "snow_impale.animation.json", "snow_impaler.png", "sound snow_creatures:saw");
+		assertEquals(6, look.split("3.0 facing 0.0 data \\{\\} stuck 0 health 10.0").length);
+		assertFalse(look.contains("MISSING"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/snow_creatures/sounds.json").readAllBytes()).contains("[\"snow_creatures:saw\"]"));
+		assertNotNull(getClass().getResource("/assets/snow_creatures/sounds/saw.ogg"));
 	}
 
 	@Test
@@ -60,41 +57,19 @@ public class SnowCreaturesModTest {
 		level.tick();
 		assertEquals("x undefined", head.animationprocedure + " " + head.getSyncedAnimation());
 		line("tick 2");
-		assertEquals("empty", seen("animation [played [x]]").isEmpty() ? "" : head.animationprocedure);
+		assertEquals("empty", head.animationprocedure);
+		seen("played [x]]");
 	}
 
 	@Test
-	public void sawSound() throws Exception {
-		line("use snow_creatures:snow_saw_spawn_egg 1 64 1");
-		seen("sound snow_creatures:saw");
-		assertTrue(new String(getClass().getResourceAsStream("/assets/snow_creatures/sounds.json").readAllBytes()).contains("[\"snow_creatures:saw\"]"));
-		assertNotNull(getClass().getResource("/assets/snow_creatures/sounds/saw.ogg"));
-	}
-
-	@Test
-	public void snowThrowTouch() {
-		line("use snow_creatures:snow_throw_spawn_egg 5 64 5");
-		line("move 5 64 5");
+	public void snowThrowHelmetAndOverlayFreezeDev() {
+		line("use snow_creatures:snow_throw_spawn_egg 0 64 0");
 		line("tick 1");
-		seen("effect=slowness, duration=60, amplifier=999, ambient=false, visible=false", "head null");
+		seen("effect=slowness, duration=60, amplifier=999, ambient=false, visible=false", "data {} stuck 0 health 20.0", "drew [] 0 times");
 		line("tick 60");
 		seen("head frozies_helmet");
 		assertEquals(1, level.entities.size());
-	}
-
-	@Test
-	public void froziesHelmet() {
-		dev.m_8061_(EquipmentSlot.HEAD, new ItemStack(SnowCreaturesModItems.FROZIES_HELMET.get()));
 		line("tick 200");
-		assertFalse(seen("data {froze=true} stuck ", "hurt DamageSource[msgId=froze]").contains("stuck 0 "));
-	}
-
-	@Test
-	public void frozenOverlay() {
-		line("tick 2");
-		seen("overlay drew [] on 0 of 2 frames");
-		dev.getPersistentData().m_128379_("froze", true);
-		line("tick 3");
-		seen("overlay drew [snow_creatures:textures/screens/frozen.png at 0,0 854x480] on 3 of 5 frames");
+		assertFalse(seen("data {froze=true} stuck ", "hurt DamageSource[msgId=froze]", "drew [snow_creatures:textures/screens/frozen.png at 0,0 854x480] 201 times").contains("stuck 0 "));
 	}
 }

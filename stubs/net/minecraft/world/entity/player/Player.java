@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	final String name;
-	final Inventory inventory = new Inventory();
-	public Player(Level level, String name) { super(null, level); this.name = name; }
+	public Player(net.minecraft.world.level.Level level, String name) { super(null, level); this.name = name; }
 	public String m_7755_() { return name; }
-	public Inventory m_150109_() { return inventory; }
+	public Inventory m_150109_() { return new Inventory(); }
 	public void m_8119_() {
 		super.m_8119_();
 		for (ItemStack stack : armor)

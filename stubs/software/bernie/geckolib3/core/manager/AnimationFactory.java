@@ -1,13 +1,12 @@
 // Stand-in.
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.*;
-public class AnimationFactory {
+public class AnimationFactory extends AnimationData {
 	final IAnimatable animatable;
-	AnimationData data;
 	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData(int uniqueId) {
-		if (data == null)
-			animatable.registerControllers(data = new AnimationData());
-		return data;
+		if (isEmpty())
+			animatable.registerControllers(this);
+		return this;
 	}
 }

@@ -25,21 +25,20 @@ public abstract class SnowCreatureEntity extends PathfinderMob implements IAnima
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		// The texture is named after the creature, e.g. "snow_head".
-		this.f_19804_.m_135372_(TEXTURE, EntityType.m_20613_(this.m_6095_()).m_135815_());
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, EntityType.m_20613_(this.m_6095_()).m_135815_());
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	static void init(EntityType<? extends SnowCreatureEntity> type) {
@@ -55,17 +54,16 @@ public abstract class SnowCreatureEntity extends PathfinderMob implements IAnima
 		data.addAnimationController(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
 	}
 
-	// Plays each animation handed over once (the animation files do not loop).
 	private PlayState procedurePredicate(AnimationEvent<SnowCreatureEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
-			this.animationprocedure = "empty";
+		if (!animationprocedure.equals("empty")) {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure));
+			animationprocedure = "empty";
 		}
 		return PlayState.CONTINUE;
 	}
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

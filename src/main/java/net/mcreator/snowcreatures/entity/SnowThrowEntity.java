@@ -22,7 +22,6 @@ public class SnowThrowEntity extends SnowCreatureEntity {
 
 	@Override
 	public void m_6123_(Player sourceentity) {
-		super.m_6123_(sourceentity);
 		SnowThrowPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this, sourceentity);
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class FroziesItem extends ArmorItem {
-	public FroziesItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, slot, properties);
+	public FroziesItem(EquipmentSlot slot) {
+		super(ArmorMaterials.LEATHER, slot, new Item.Properties());
 	}
 
 	public static class Helmet extends FroziesItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties());
+			super(EquipmentSlot.HEAD);
 		}
 
 		@Override

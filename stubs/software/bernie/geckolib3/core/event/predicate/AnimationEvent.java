@@ -1,5 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib3.core.event.predicate;
-import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.controller.*;
-public record AnimationEvent<T extends IAnimatable>(AnimationController<T> getController) {}
+public record AnimationEvent<T extends software.bernie.geckolib3.core.IAnimatable>(software.bernie.geckolib3.core.controller.AnimationController<T> getController) {}
