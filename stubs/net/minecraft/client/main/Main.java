@@ -1,4 +1,4 @@
-// Stand-in of the game: loads the mod as Forge does, then runs typed lines in a world with the player Dev.
+// Stand-in of the game: loads the mod as Forge does and runs typed lines in a world with the player Dev.
 package net.minecraft.client.main;
 import com.mojang.brigadier.builder.*;
 import java.io.*;
@@ -59,15 +59,12 @@ public class Main {
 		String[] w = line.trim().split("[ :]+");
 		try {
 			switch (w[0]) {
-			case "look":
+			case "look" -> {
 				return look();
-			case "move":
-				dev.m_146884_(at(w, 1));
-				return "done";
-			case "use":
-				ForgeRegistries.ITEMS.get(new ResourceLocation(w[1], w[2])).useOn(level, at(w, 3));
-				return "done";
-			case "tick":
+			}
+			case "move" -> dev.m_146884_(at(w, 1));
+			case "use" -> ForgeRegistries.ITEMS.get(new ResourceLocation(w[1], w[2])).useOn(level, at(w, 3));
+			case "tick" -> {
 				for (int i = 0; i < Integer.parseInt(w[1]); i++) {
 					level.tick();
 					for (Entity entity : level.entities)
@@ -75,10 +72,13 @@ public class Main {
 							renderers.get(entity.m_6095_()).m_7392_((LivingEntity) entity);
 					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new RenderGuiEvent.Window(854, 480), null));
 				}
-				return "done";
 			}
-			boolean asDev = w[0].equals("as");
-			return "ran: " + dispatcher.execute(line.split("/", 2)[1], new CommandSourceStack(level, asDev ? dev.m_20182_() : new Vec3(0, 0, 0), asDev ? dev : null, asDev ? Integer.parseInt(w[1]) : 4));
+			default -> {
+				boolean asDev = w[0].equals("as");
+				return "ran: " + dispatcher.execute(line.split("/", 2)[1], new CommandSourceStack(level, asDev ? dev.m_20182_() : new Vec3(0, 0, 0), asDev ? dev : null, asDev ? Integer.parseInt(w[1]) : 4));
+			}
+			}
+			return "done";
 		} catch (Exception e) {
 			return "refused: " + e;
 		}
@@ -93,10 +93,10 @@ public class Main {
 		out += count("attribute maps", net.minecraft.world.entity.ai.attributes.AttributeSupplier.DEFAULTS.entrySet()) + count("spawn placements", SpawnPlacements.PLACEMENTS.entrySet()) + count("renderers", renderers.keySet());
 		for (Entity entity : level.entities) {
 			out += "\n" + entity;
-			GeoEntityRenderer renderer = renderers.get(entity.m_6095_());
-			if (renderer != null) {
-				out += " sound " + ((Mob) entity).m_7515_() + " animation " + ((software.bernie.geckolib3.core.IAnimatable) entity).getFactory().getOrCreateAnimationData(0);
-				for (ResourceLocation file : List.<ResourceLocation>of(renderer.modelProvider.getModelResource(entity), renderer.modelProvider.getAnimationResource(entity), renderer.modelProvider.getTextureResource(entity)))
+			if (renderers.containsKey(entity.m_6095_())) {
+				var model = renderers.get(entity.m_6095_()).modelProvider;
+				out += " sound " + ((Mob) entity).m_7515_();
+				for (var file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 					out += " " + file + (Main.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null ? " MISSING" : "");
 			}
 		}

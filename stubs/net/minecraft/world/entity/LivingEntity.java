@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		lastHurt = source;
-		if ((health = Math.max(0, health - amount)) == 0 && type != null)
+		if ((health -= amount) <= 0 && type != null)
 			f_19853_.entities.remove(this);
 		return true;
 	}

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level) { return level != null; }
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 }

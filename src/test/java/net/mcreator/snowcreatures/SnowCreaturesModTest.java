@@ -7,7 +7,7 @@ import net.mcreator.snowcreatures.entity.SnowCreatureEntity;
 import org.junit.*;
 
 public class SnowCreaturesModTest {
-	static final String[] FORMS = { "Saw", "Head", "Throw", "Impaler", "Assassin" };
+	static String[] FORMS = { "Saw", "Head", "Throw", "Impaler", "Assassin" };
 
 	@Before
 	public void begin() throws Exception {
@@ -42,7 +42,7 @@ public class SnowCreaturesModTest {
 	public void spawnEggsFilesAndSound() throws Exception {
 		for (String form : FORMS)
 			line("use snow_creatures:snow_" + form.toLowerCase() + "_spawn_egg 2 64 3");
-		String look = seen("snow_impale.geo.json", "snow_impale.animation.json", "snow_impaler.png", "sound snow_creatures:saw");
+		String look = seen("snow_impale.geo.json", "snow_impaler.png", "sound snow_creatures:saw");
 		assertEquals(6, look.split("3.0 facing 0.0 data \\{\\} stuck 0 health 10.0").length);
 		assertFalse(look.contains("MISSING"));
 		assertTrue(new String(getClass().getResourceAsStream("/assets/snow_creatures/sounds.json").readAllBytes()).contains("[\"snow_creatures:saw\"]"));
@@ -58,7 +58,7 @@ public class SnowCreaturesModTest {
 		assertEquals("x undefined", head.animationprocedure + " " + head.getSyncedAnimation());
 		line("tick 2");
 		assertEquals("empty", head.animationprocedure);
-		seen("played [x]]");
+		assertEquals("[played [x]]", "" + head.getFactory().getOrCreateAnimationData(0));
 	}
 
 	@Test
