@@ -6,7 +6,7 @@ import net.mcreator.snowcreatures.procedures.AssassinProcedure;
 import net.mcreator.snowcreatures.procedures.HeadProcedure;
 import net.mcreator.snowcreatures.procedures.ImpalerProcedure;
 import net.mcreator.snowcreatures.procedures.SawProcedure;
-import net.mcreator.snowcreatures.procedures.ThrowsdProcedure;
+import net.mcreator.snowcreatures.procedures.ThrowProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -67,7 +67,7 @@ public class MorphCommand {
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();
-									ThrowsdProcedure.execute(arguments);
+									ThrowProcedure.execute(arguments);
 									return 0;
 								}))
 
