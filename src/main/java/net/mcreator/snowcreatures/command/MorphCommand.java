@@ -1,13 +1,10 @@
 package net.mcreator.snowcreatures.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.snowcreatures.procedures.AssassinProcedure;
 import net.mcreator.snowcreatures.procedures.HeadProcedure;
 import net.mcreator.snowcreatures.procedures.ImpalerProcedure;
 import net.mcreator.snowcreatures.procedures.SawProcedure;
 import net.mcreator.snowcreatures.procedures.ThrowProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -22,14 +19,14 @@ public class MorphCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("morph").requires(s -> s.m_6761_(4))
+				.register(Commands.m_82127_("morph").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 								.then(Commands.m_82127_("Saw").executes(arguments -> {
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									// A source with no entity, such as the server console, gets a
 									// Forge fake player for this level, so the call below never
 									// has a null receiver.
@@ -46,11 +43,11 @@ public class MorphCommand {
 								}))
 
 								.then(Commands.m_82127_("Head").executes(arguments -> {
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();
@@ -59,11 +56,11 @@ public class MorphCommand {
 								}))
 
 								.then(Commands.m_82127_("Throw").executes(arguments -> {
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();
@@ -72,11 +69,11 @@ public class MorphCommand {
 								}))
 
 								.then(Commands.m_82127_("Impaler").executes(arguments -> {
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();
@@ -85,11 +82,11 @@ public class MorphCommand {
 								}))
 
 								.then(Commands.m_82127_("Assassin").executes(arguments -> {
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();

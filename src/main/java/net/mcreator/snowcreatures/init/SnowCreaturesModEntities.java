@@ -53,7 +53,7 @@ public class SnowCreaturesModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only finished inside the supplier, so the type is built when the registry
 		// fires, not when the class loads.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
