@@ -17,24 +17,21 @@ public class SnowThrowPlayerCollidesWithThisEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 999, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 999, false, false));
 		// The delay of 60 matches the effect's duration of 60, so the helmet and damage follow as
 		// it ends.
 		SnowCreaturesMod.queueServerWork(60, () -> {
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof Player _player) {
-					// This replaces whatever is in slot 3 of f_35975_; non-players get the helmet
-					// in their HEAD slot instead.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SnowCreaturesModItems.FROZIES_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SnowCreaturesModItems.FROZIES_HELMET.get()));
-			}
+			if (sourceentity instanceof Player _player) {
+				// This replaces whatever is in slot 3 of f_35975_; non-players get the helmet
+				// in their HEAD slot instead.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(SnowCreaturesModItems.FROZIES_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (sourceentity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SnowCreaturesModItems.FROZIES_HELMET.get()));
 			// This hits entity, not sourceentity; 999999 far exceeds ordinary health, so it is
 			// usually lethal.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 999999);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), 999999);
 		});
 	}
 }
