@@ -10,19 +10,17 @@ public class FrozenHeadHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		double Random2 = 0;
 		// "froze" is set on every call, and nothing here clears it.
 		entity.getPersistentData().m_128379_("froze", true);
-		Random = Math.random();
-		Random2 = Math.random();
+		double actRoll = Math.random();
+		double damageRoll = Math.random();
 		// Two independent draws: about 20% of calls act, and about 0.2 × 0.6 = 12% also deal
 		// damage.
-		if (Random > 0.8) {
+		if (actRoll > 0.8) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-			if (Random2 > 0.4) {
+			if (damageRoll > 0.4) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("froze").m_19380_(), (float) 1);
+					_entity.m_6469_(new DamageSource("froze").m_19380_(), 1);
 			}
 		}
 	}
